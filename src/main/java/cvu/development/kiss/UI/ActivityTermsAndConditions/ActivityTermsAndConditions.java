@@ -21,7 +21,7 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
 		// The layout must be set before findViewById, or text is null.
 		setContentView(R.layout.activity_terms);
 
-		TextView text = (TextView)findViewById(R.id.tcText);
+		TextView text = findViewById(R.id.tcText);
 		int resID = 0;
 		
 		// pick the terms file for the device type
@@ -58,7 +58,7 @@ public class ActivityTermsAndConditions extends ActionBarActivity {
 	    actionBar.setCustomView(
 	    		customActionBarView, 
 	    		new ActionBar.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-	    TextView tv = (TextView)findViewById(R.id.title);
+	    TextView tv = findViewById(R.id.title);
 	    // INVISIBLE keeps the view's space in the layout, unlike GONE.
 	    tv.setVisibility(View.INVISIBLE);
 	}
